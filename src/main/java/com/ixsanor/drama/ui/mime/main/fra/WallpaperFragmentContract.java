@@ -1,0 +1,23 @@
+package com.ixsanor.drama.ui.mime.main.fra;
+
+import com.ixsanor.drama.entitys.WallpaperEntity;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseView;
+
+import java.util.List;
+
+public interface WallpaperFragmentContract {
+    interface Presenter extends BasePresenter {
+        /**
+         * key is one of "juqing", "haibao", "mingxing" or "热门", as chosen in WallpaperFragment.
+         */
+        void getWallpaper(String key);
+    }
+
+    interface View extends BaseView {
+        /**
+         * Despite its name, this receives the wallpaper list for the page.
+         */
+        void showVideo(List<WallpaperEntity> list);
+    }
+}
