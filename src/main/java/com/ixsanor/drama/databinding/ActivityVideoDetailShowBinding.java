@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dueeeke.videoplayer.player.VideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 import com.ixsanor.drama.R;
 import com.viterbi.common.databinding.ViewToolbarBinding;
 import com.viterbi.common.widget.view.StatusBarView;

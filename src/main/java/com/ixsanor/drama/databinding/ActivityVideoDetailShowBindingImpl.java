@@ -52,7 +52,7 @@ public class ActivityVideoDetailShowBindingImpl extends ActivityVideoDetailShowB
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[3]
             , (com.viterbi.common.databinding.ViewToolbarBinding) bindings[1]
-            , (com.dueeeke.videoplayer.player.VideoView) bindings[4]
+            , (xyz.doikki.videoplayer.player.VideoView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.viterbi.common.widget.view.StatusBarView) bindings[2]
             , (android.widget.TextView) bindings[7]

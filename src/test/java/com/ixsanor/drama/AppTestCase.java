@@ -1,0 +1,53 @@
+package com.ixsanor.drama;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ixsanor.drama.dao.MyDatabase;
+import com.viterbi.basecore.VTBCore;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+
+/**
+ * Each test starts from a fresh install: no database open, third-party services not started.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+
+    @After
+    public void resetProcessState() throws Exception {
+        Field instance = MyDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        MyDatabase database = (MyDatabase) instance.get(null);
+        if (database != null) {
+            database.close();
+        }
+        instance.set(null, null);
+        Field started = VTBCore.class.getDeclaredField("started");
+        started.setAccessible(true);
+        started.set(null, false);
+    }
+
+    /**
+     * Runs the main looper until the condition holds, as io work answers through it.
+     */
+    protected static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            Thread.sleep(20);
+        }
+    }
+}
