@@ -10,6 +10,7 @@ import com.viterbi.basecore.VTBCore;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -32,6 +33,14 @@ public abstract class AppTestCase {
         Field started = VTBCore.class.getDeclaredField("started");
         started.setAccessible(true);
         started.set(null, false);
+    }
+
+    /**
+     * The text of the latest toast, once the main looper has shown what was posted to it.
+     */
+    protected static String latestToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /**
