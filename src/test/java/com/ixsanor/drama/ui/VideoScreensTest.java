@@ -146,8 +146,8 @@ public class VideoScreensTest extends AppTestCase {
     }
 
     private static byte[] get(String address) throws Exception {
-        try (java.io.InputStream in = new java.net.URL(address).openStream()) {
-            return in.readAllBytes();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(address).build()).execute()) {
+            return response.body().bytes();
         }
     }
 
