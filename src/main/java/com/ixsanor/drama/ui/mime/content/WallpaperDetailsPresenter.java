@@ -24,8 +24,10 @@ public class WallpaperDetailsPresenter extends BaseCommonPresenter<WallpaperDeta
 
             @Override
             public void onError(APIException apiException) {
-                // Errors get only the base callback's default handling.
+                // After the base callback's default handling, a null stream tells the view that the
+                // download failed.
                 super.onError(apiException);
+                view.getBitmapSuccess(null);
             }
         });
     }
