@@ -53,7 +53,7 @@ public class CacheUtils {
      * Bytes as KB below one megabyte, then MB, then GB, to one decimal place at most: 0KB, 12.5KB,
      * 3.2MB.
      */
-    static String getFormatSize(long size) {
+    private static String getFormatSize(long size) {
         double value = size / 1024.0;
         String unit = "KB";
         if (value >= 1024) {
