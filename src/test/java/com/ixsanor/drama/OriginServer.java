@@ -1,5 +1,7 @@
 package com.ixsanor.drama;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -17,13 +19,16 @@ public class OriginServer implements AutoCloseable {
 
     public OriginServer(final byte[] body) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            requests.incrementAndGet();
-            boolean missing = exchange.getRequestURI().getPath().startsWith("/missing");
-            exchange.sendResponseHeaders(missing ? 404 : 200, missing ? -1 : body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                if (!missing) {
-                    out.write(body);
+        server.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                requests.incrementAndGet();
+                boolean missing = exchange.getRequestURI().getPath().startsWith("/missing");
+                exchange.sendResponseHeaders(missing ? 404 : 200, missing ? -1 : body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    if (!missing) {
+                        out.write(body);
+                    }
                 }
             }
         });

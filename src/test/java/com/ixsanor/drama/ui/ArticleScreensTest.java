@@ -25,6 +25,7 @@ import com.ixsanor.drama.ui.mime.search.SearchActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import java.util.concurrent.Callable;
 
 public class ArticleScreensTest extends AppTestCase {
 
@@ -32,7 +33,12 @@ public class ArticleScreensTest extends AppTestCase {
     public void moreListsEveryArticleAndOpensOne() throws Exception {
         MoreActivity activity = Robolectric.buildActivity(MoreActivity.class).setup().get();
         RecyclerView ry = activity.findViewById(R.id.ry);
-        waitFor(() -> ry.getAdapter().getItemCount() > 0);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return ry.getAdapter().getItemCount() > 0;
+            }
+        });
         assertEquals(6, ry.getAdapter().getItemCount());
 
         ry.findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -53,7 +59,12 @@ public class ArticleScreensTest extends AppTestCase {
 
         binding.etSearch.setText(" 旅行 ");
         binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> binding.ry.getAdapter().getItemCount() > 0);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return binding.ry.getAdapter().getItemCount() > 0;
+            }
+        });
         assertEquals(1, binding.ry.getAdapter().getItemCount());
 
         binding.ry.findViewHolderForAdapterPosition(0).itemView.performClick();

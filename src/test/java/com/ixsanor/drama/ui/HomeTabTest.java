@@ -23,6 +23,7 @@ import com.ixsanor.drama.ui.mime.search.SearchActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import java.util.concurrent.Callable;
 
 public class HomeTabTest extends AppTestCase {
 
@@ -30,7 +31,12 @@ public class HomeTabTest extends AppTestCase {
     public void homeTabShowsArticlesWithBannerAndSeededHotVideos() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FraMainOneBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.ry_msg));
-        waitFor(() -> binding.ryMsg.getAdapter().getItemCount() > 0 && binding.ryVideo.getAdapter().getItemCount() > 0);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return binding.ryMsg.getAdapter().getItemCount() > 0 && binding.ryVideo.getAdapter().getItemCount() > 0;
+            }
+        });
 
         assertEquals(4, binding.ryMsg.getAdapter().getItemCount());
         assertEquals(3, binding.ryVideo.getAdapter().getItemCount());

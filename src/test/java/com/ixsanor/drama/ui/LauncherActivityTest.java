@@ -22,12 +22,18 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import java.util.concurrent.Callable;
 
 public class LauncherActivityTest extends AppTestCase {
 
     private LauncherActivity launchAndWaitForDialog() throws Exception {
         final LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PermissionsDialog);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return ShadowDialog.getLatestDialog() instanceof PermissionsDialog;
+            }
+        });
         return activity;
     }
 
@@ -50,7 +56,12 @@ public class LauncherActivityTest extends AppTestCase {
         SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
         final LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
 
-        waitFor(() -> activity.isFinishing());
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return activity.isFinishing();
+            }
+        });
 
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(ShadowDialog.getLatestDialog() == null);

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import androidx.databinding.DataBindingUtil;
+import java.util.concurrent.Callable;
 
 public class MainActivityTest extends AppTestCase {
 
@@ -27,7 +28,12 @@ public class MainActivityTest extends AppTestCase {
         assertEquals(3, binding.mainPage.getCurrentItem());
 
         binding.mainPage.setCurrentItem(1, false);
-        waitFor(() -> binding.rbTwo.isChecked());
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return binding.rbTwo.isChecked();
+            }
+        });
         assertTrue(!binding.rbMy.isChecked());
     }
 }

@@ -40,12 +40,18 @@ import java.util.Collections;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
+import java.util.concurrent.Callable;
 
 public class VideoScreensTest extends AppTestCase {
 
     private static FraMainOneBinding seededHomeTab(MainActivity activity) throws Exception {
         FraMainOneBinding home = DataBindingUtil.findBinding(activity.findViewById(R.id.ry_msg));
-        waitFor(() -> home.ryVideo.getAdapter().getItemCount() > 0);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return home.ryVideo.getAdapter().getItemCount() > 0;
+            }
+        });
         return home;
     }
 
@@ -76,7 +82,12 @@ public class VideoScreensTest extends AppTestCase {
         ActivityMainBinding main = DataBindingUtil.findBinding(activity.findViewById(R.id.main_page));
         main.rbTwo.performClick();
         FraMainTwoBinding tab = DataBindingUtil.findBinding(activity.findViewById(R.id.textView));
-        waitFor(() -> tab.ryVideo.getAdapter().getItemCount() == 6);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return tab.ryVideo.getAdapter().getItemCount() == 6;
+            }
+        });
         assertEquals("鬼怪", tab.tvVideoTitle.getText().toString());
 
         VideoEntity added = new VideoEntity();
@@ -84,11 +95,26 @@ public class VideoScreensTest extends AppTestCase {
         added.setContent(Collections.singletonList("新剧 第1集"));
         MyDatabase.getInstance(activity).getVideoDao().insert(Collections.singletonList(added));
         main.rbOne.performClick();
-        waitFor(() -> main.mainPage.getScrollState() == ViewPager2.SCROLL_STATE_IDLE);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return main.mainPage.getScrollState() == ViewPager2.SCROLL_STATE_IDLE;
+            }
+        });
         main.rbTwo.performClick();
-        waitFor(() -> tab.ryVideo.getAdapter().getItemCount() == 7);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return tab.ryVideo.getAdapter().getItemCount() == 7;
+            }
+        });
 
-        waitFor(() -> tab.ryVideo.findViewHolderForAdapterPosition(1) != null);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return tab.ryVideo.findViewHolderForAdapterPosition(1) != null;
+            }
+        });
         tab.ryVideo.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoDetailShowActivity.class.getName(), detail.getComponent().getClassName());
@@ -99,7 +125,12 @@ public class VideoScreensTest extends AppTestCase {
 
     @Test
     public void detailPlaysTheFirstEpisodeThroughTheProxyAndSwitchesOnTap() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(10000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
+            @Override
+            public ShadowMediaPlayer.MediaInfo get(DataSource source) {
+                return new ShadowMediaPlayer.MediaInfo(10000, 0);
+            }
+        });
         try (OriginServer origin = new OriginServer(new byte[]{1, 2, 3})) {
             VideoEntity video = new VideoEntity();
             video.setTitle("测试剧");
@@ -113,14 +144,24 @@ public class VideoScreensTest extends AppTestCase {
 
             assertEquals("测试剧", binding.tvDetailTitle.getText().toString());
             assertEquals("两集", binding.tvDetailTag.getText().toString());
-            waitFor(() -> url(binding.player) != null);
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() throws Exception {
+                    return url(binding.player) != null;
+                }
+            });
             assertTrue(url(binding.player).startsWith("http://127.0.0.1:"));
             assertTrue(url(binding.player).endsWith(java.net.URLEncoder.encode(origin.url("/1.mp4"), "UTF-8")));
             assertEquals("1", cell(binding, 0).getText().toString());
             assertEquals(R.drawable.shape_item_anthology_select, shadowOf(cell(binding, 0).getBackground()).getCreatedFromResId());
 
             binding.ryAnthology.findViewHolderForAdapterPosition(1).itemView.performClick();
-            waitFor(() -> url(binding.player).endsWith(java.net.URLEncoder.encode(origin.url("/2.mp4"), "UTF-8")));
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() throws Exception {
+                    return url(binding.player).endsWith(java.net.URLEncoder.encode(origin.url("/2.mp4"), "UTF-8"));
+                }
+            });
             shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals(R.drawable.shape_item_anthology_select, shadowOf(cell(binding, 1).getBackground()).getCreatedFromResId());
             assertEquals(R.drawable.shape_item_anthology, shadowOf(cell(binding, 0).getBackground()).getCreatedFromResId());

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.concurrent.Callable;
 
 public class WallpaperScreensTest extends AppTestCase {
 
@@ -40,7 +41,12 @@ public class WallpaperScreensTest extends AppTestCase {
         ActivityMainBinding main = DataBindingUtil.findBinding(activity.findViewById(R.id.main_page));
         main.rbThree.performClick();
         FraMainThreeBinding tab = DataBindingUtil.findBinding(activity.findViewById(R.id.tabLayout));
-        waitFor(() -> tab.tabLayout.getTabCount() == 4);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return tab.tabLayout.getTabCount() == 4;
+            }
+        });
         assertEquals(12, MyDatabase.getInstance(activity).getWallpaperDao().queryTypeAll("haibao").size()
                 + MyDatabase.getInstance(activity).getWallpaperDao().queryTypeAll("juqing").size()
                 + MyDatabase.getInstance(activity).getWallpaperDao().queryTypeAll("mingxing").size());
@@ -53,8 +59,12 @@ public class WallpaperScreensTest extends AppTestCase {
             tab.viewpager.setCurrentItem(i, false);
             RecyclerView pages = (RecyclerView) tab.viewpager.getChildAt(0);
             final int page = i;
-            waitFor(() -> pages.findViewHolderForAdapterPosition(page) != null
-                    && grid(pages, page).findViewHolderForAdapterPosition(0) != null);
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() throws Exception {
+                    return pages.findViewHolderForAdapterPosition(page) != null && grid(pages, page).findViewHolderForAdapterPosition(0) != null;
+                }
+            });
             assertEquals(counts[i], grid(pages, i).getAdapter().getItemCount());
             grid(pages, i).findViewHolderForAdapterPosition(0).itemView.performClick();
             Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -85,7 +95,12 @@ public class WallpaperScreensTest extends AppTestCase {
             WallpaperDetailsActivity activity = open(origin.url("/wallpaper.png"));
             ActivityImageShowBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.iv_info));
             assertEquals("海报", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
-            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() throws Exception {
+                    return !ShadowDialog.getLatestDialog().isShowing();
+                }
+            });
             binding.tvDownload.performClick();
             String saved = latestToast();
             assertTrue(saved, saved.startsWith("保存成功"));
@@ -103,7 +118,12 @@ public class WallpaperScreensTest extends AppTestCase {
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
         try (OriginServer origin = new OriginServer(new byte[0])) {
             WallpaperDetailsActivity activity = open(origin.url("/missing.png"));
-            waitFor(() -> "图片下载失败,请重新打开".equals(latestToast()));
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() throws Exception {
+                    return "图片下载失败,请重新打开".equals(latestToast());
+                }
+            });
             activity.findViewById(R.id.tv_download).performClick();
             assertEquals("保存失败", latestToast());
         }
