@@ -4,13 +4,13 @@ package com.viterbi.common.baseUi;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.viterbi.common.R;
+import com.viterbi.common.base.WrapperBaseActivity;
 
 /**
  * The app's icon, name and version, read from its package.
@@ -21,13 +21,7 @@ public class AboutActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        ((TextView) findViewById(R.id.tv_title)).setText("关于我们");
-        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        WrapperBaseActivity.initToolBar(this, "关于我们");
         ApplicationInfo info = getApplicationInfo();
         ((ImageView) findViewById(R.id.iv_icon)).setImageResource(info.icon);
         ((TextView) findViewById(R.id.tv_name)).setText(getPackageManager().getApplicationLabel(info));

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.viterbi.common.R;
+import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
 
 /**
@@ -22,13 +22,7 @@ public class FeedbackActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
-        ((TextView) findViewById(R.id.tv_title)).setText("意见反馈");
-        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        WrapperBaseActivity.initToolBar(this, "意见反馈");
         final EditText etFeedback = findViewById(R.id.et_feedback);
         findViewById(R.id.tv_submit).setOnClickListener(new View.OnClickListener() {
             @Override

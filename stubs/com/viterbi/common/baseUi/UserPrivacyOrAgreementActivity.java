@@ -2,12 +2,12 @@
 package com.viterbi.common.baseUi;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.viterbi.common.R;
+import com.viterbi.common.base.WrapperBaseActivity;
 
 /**
  * The privacy policy or the user agreement, as the "type" extra says, written for the app and the
@@ -29,13 +29,7 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         String channel = getIntent().getStringExtra("channelType");
         boolean privacy = PRIVACY.privacy.name().equals(getIntent().getStringExtra("type"));
         String title = privacy ? "隐私政策" : "用户协议";
-        ((TextView) findViewById(R.id.tv_title)).setText(title);
-        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        WrapperBaseActivity.initToolBar(this, title);
         String content;
         if (privacy) {
             content = "《" + app + "》" + title + "\n\n" + company + "重视您的个人信息。" + app
