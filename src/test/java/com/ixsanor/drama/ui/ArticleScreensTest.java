@@ -83,9 +83,10 @@ public class ArticleScreensTest extends AppTestCase {
         RecyclerView ry = activity.findViewById(R.id.ry);
         RecyclerView.Adapter adapter = ry.getAdapter();
         assertEquals(article.getContent().size(), adapter.getItemCount());
+        // One holder for every block, as scrolling reuses rows: text and image blocks alternate here.
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(ry, 0);
         for (int i = 0; i < article.getContent().size(); i++) {
             ContentEntity block = article.getContent().get(i);
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(ry, 0);
             adapter.bindViewHolder(holder, i);
             View item = holder.itemView;
             boolean text = "0".equals(block.getType());

@@ -33,9 +33,11 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
         if (mDatas.size() > 0&&!StringUtils.isEmpty(mDatas.get(position).getType())) {
             if (mDatas.get(position).getType().equals("0")) {
                 Holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
+                Holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
                 // Blank-line pairs are removed, so "a\n\nb" displays as "ab".
                 Holder.setText(R.id.tv_item_msg, mDatas.get(position).getCt().replaceAll("\n\n", ""));
             } else {
+                Holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
                 // NONE keeps these images out of the disk cache, unlike the list adapters.
                 RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error)
                         .error(R.drawable.ic_base_error)
