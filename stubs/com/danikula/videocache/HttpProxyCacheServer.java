@@ -1,5 +1,5 @@
 // Replacement for com.danikula:videocache's HttpProxyCacheServer, which no registry here serves:
-// written from this app's one caller, new HttpProxyCacheServer(context).getProxyUrl(url).
+// written from this app's one caller: new HttpProxyCacheServer(context), getProxyUrl(url), shutdown().
 package com.danikula.videocache;
 
 import android.content.Context;
@@ -28,31 +28,38 @@ import okhttp3.ResponseBody;
 /**
  * A local HTTP proxy on 127.0.0.1 for media addresses: the first request for an address streams
  * the original while saving it under the app's cache directory, later requests are served from the
- * saved file. One server runs per process, whatever the number of instances.
+ * saved file. Each instance runs its own server until shutdown().
  */
 public class HttpProxyCacheServer {
     private static final OkHttpClient CLIENT = new OkHttpClient();
-    private static ServerSocket serverSocket;
-    private static volatile File cacheDir;
+    private final ServerSocket serverSocket;
+    private final File cacheDir;
 
     public HttpProxyCacheServer(Context context) {
-        synchronized (HttpProxyCacheServer.class) {
-            cacheDir = new File(context.getCacheDir(), "video-cache");
-            if (serverSocket == null) {
-                try {
-                    serverSocket = new ServerSocket(0, 8, InetAddress.getByName("127.0.0.1"));
-                } catch (IOException e) {
-                    throw new IllegalStateException("Error starting local proxy server", e);
-                }
-                Thread thread = new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        acceptLoop();
-                    }
-                }, "HttpProxyCacheServer");
-                thread.setDaemon(true);
-                thread.start();
+        cacheDir = new File(context.getCacheDir(), "video-cache");
+        try {
+            serverSocket = new ServerSocket(0, 8, InetAddress.getByName("127.0.0.1"));
+        } catch (IOException e) {
+            throw new IllegalStateException("Error starting local proxy server", e);
+        }
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                acceptLoop();
             }
+        }, "HttpProxyCacheServer");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /**
+     * Stops the server: its port takes no more requests and its thread ends.
+     */
+    public void shutdown() {
+        try {
+            serverSocket.close();
+        } catch (IOException e) {
+            // already closed
         }
     }
 
@@ -64,7 +71,7 @@ public class HttpProxyCacheServer {
         }
     }
 
-    private static void acceptLoop() {
+    private void acceptLoop() {
         while (true) {
             try {
                 final Socket socket = serverSocket.accept();
@@ -80,7 +87,7 @@ public class HttpProxyCacheServer {
         }
     }
 
-    private static void serve(Socket socket) {
+    private void serve(Socket socket) {
         try (Socket client = socket) {
             InputStream in = client.getInputStream();
             String path = readLine(in).split(" ")[1];
@@ -120,7 +127,7 @@ public class HttpProxyCacheServer {
     /**
      * Streams the original; a whole answer (no range asked) is saved, and kept once complete.
      */
-    private static void serveOrigin(String url, long offset, File cached, OutputStream out) throws IOException {
+    private void serveOrigin(String url, long offset, File cached, OutputStream out) throws IOException {
         Request.Builder request = new Request.Builder().url(url);
         if (offset > 0) {
             request.header("Range", "bytes=" + offset + "-");

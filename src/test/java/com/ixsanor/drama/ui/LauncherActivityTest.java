@@ -68,6 +68,21 @@ public class LauncherActivityTest extends AppTestCase {
     }
 
     @Test
+    public void leavingDuringTheDelayOpensNoDialog() throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        final long end = System.currentTimeMillis() + 3000;
+
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return System.currentTimeMillis() > end;
+            }
+        });
+
+        assertTrue(ShadowDialog.getLatestDialog() == null);
+    }
+
+    @Test
     public void decliningFinishesTheApp() throws Exception {
         LauncherActivity activity = launchAndWaitForDialog();
 

@@ -155,6 +155,7 @@ public class VideoScreensTest extends AppTestCase {
             assertEquals("1", cell(binding, 0).getText().toString());
             assertEquals(R.drawable.shape_item_anthology_select, shadowOf(cell(binding, 0).getBackground()).getCreatedFromResId());
 
+            String firstUrl = url(binding.player);
             binding.ryAnthology.findViewHolderForAdapterPosition(1).itemView.performClick();
             waitFor(new Callable<Boolean>() {
                 @Override
@@ -166,10 +167,21 @@ public class VideoScreensTest extends AppTestCase {
             assertEquals(R.drawable.shape_item_anthology_select, shadowOf(cell(binding, 1).getBackground()).getCreatedFromResId());
             assertEquals(R.drawable.shape_item_anthology, shadowOf(cell(binding, 0).getBackground()).getCreatedFromResId());
 
+            // Both episodes go through one proxy server, which stops with the screen.
+            String proxy = firstUrl.substring(0, firstUrl.indexOf('/', "http://".length()));
+            assertTrue(url(binding.player).startsWith(proxy + "/"));
+
             controller.pause();
             assertEquals(BaseVideoView.STATE_PAUSED, binding.player.getCurrentPlayState());
             controller.resume();
             assertTrue(binding.player.getCurrentPlayState() != BaseVideoView.STATE_PAUSED);
+            controller.pause().stop().destroy();
+            try {
+                get(firstUrl);
+                throw new AssertionError("the proxy still answers after the screen is gone");
+            } catch (java.io.IOException expected) {
+                // connection refused
+            }
         }
     }
 

@@ -44,7 +44,7 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
                         .priority(Priority.HIGH)
                         .diskCacheStrategy(DiskCacheStrategy.NONE);
                 ContentEntity contentEntity = mDatas.get(position);
-                if (!mDatas.get(position).getCt().startsWith("http")) {
+                if (mDatas.get(position).getCt().startsWith("http")) {
                     Holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
                     Holder.setImageByUrlHasTag(context, R.id.iv_item_msg, contentEntity.getCt(), options);
                 }

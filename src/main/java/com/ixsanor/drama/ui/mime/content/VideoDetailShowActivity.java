@@ -28,6 +28,7 @@ public class VideoDetailShowActivity extends WrapperBaseActivity<ActivityVideoDe
     private List<String> contents=new ArrayList<>();
     private VideoEntity entity;
     private AnthologyAdapter adapter;
+    private HttpProxyCacheServer cacheServer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,6 +91,9 @@ public class VideoDetailShowActivity extends WrapperBaseActivity<ActivityVideoDe
         // The player is released before super.onDestroy so playback stops while the activity is
         // still valid.
         binding.player.release();
+        if (cacheServer != null) {
+            cacheServer.shutdown();
+        }
         super.onDestroy();
     }
 
@@ -127,8 +131,10 @@ public class VideoDetailShowActivity extends WrapperBaseActivity<ActivityVideoDe
     private void stateVideo(String video) {
         if (video!=null){
             // The player is given a local proxy URL so the cache server can cache the stream while
-            // it plays.
-            HttpProxyCacheServer cacheServer = new HttpProxyCacheServer(mContext);
+            // it plays. One server serves every episode of this screen, until it is destroyed.
+            if (cacheServer == null) {
+                cacheServer = new HttpProxyCacheServer(mContext);
+            }
             String proxyUrl = cacheServer.getProxyUrl(video);
             // Releasing first stops the previous episode before the new URL is set.
             binding.player.release();

@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter>
         implements LauncherContract.View {
+    private Disposable disposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
@@ -165,6 +166,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     @Override
     public void onClickCallback(View view) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving or rotating during the delay stops it, so no dialog opens on a closed screen.
+        disposable.dispose();
+        super.onDestroy();
     }
 
     @Override
