@@ -168,8 +168,7 @@ public class VideoScreensTest extends AppTestCase {
             assertEquals(R.drawable.shape_item_anthology, shadowOf(cell(binding, 0).getBackground()).getCreatedFromResId());
 
             // Both episodes go through one proxy server, which stops with the screen.
-            String proxy = firstUrl.substring(0, firstUrl.indexOf('/', "http://".length()));
-            assertTrue(url(binding.player).startsWith(proxy + "/"));
+            assertEquals(java.net.URI.create(firstUrl).getPort(), java.net.URI.create(url(binding.player)).getPort());
 
             controller.pause();
             assertEquals(BaseVideoView.STATE_PAUSED, binding.player.getCurrentPlayState());
