@@ -14,7 +14,7 @@ public interface InfoDao {
      * A few articles in random order, for the home tab.
      */
     @Query("SELECT * FROM InfoEntity ORDER BY RANDOM() LIMIT 4")
-    List<InfoEntity> queryRam();
+    List<InfoEntity> queryRandom();
 
     @Query("SELECT * FROM InfoEntity")
     List<InfoEntity> queryAll();

@@ -29,11 +29,11 @@ public class InfoDaoTest extends AppTestCase {
     }
 
     @Test
-    public void ramGivesAFewDistinctArticlesInChangingOrder() {
+    public void randomGivesAFewDistinctArticlesInChangingOrder() {
         InfoDao dao = MyDatabase.getInstance(RuntimeEnvironment.getApplication()).getInfoDao();
         Set<String> firsts = new HashSet<>();
         for (int i = 0; i < 30; i++) {
-            List<InfoEntity> few = dao.queryRam();
+            List<InfoEntity> few = dao.queryRandom();
             assertEquals(4, few.size());
             Set<Integer> ids = new HashSet<>();
             for (InfoEntity info : few) {

@@ -28,11 +28,11 @@ public class HotVideoAdapter extends BaseRecylerAdapter<VideoEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        VideoEntity videoDetailEntity = mDatas.get(position);
-        if (!StringUtils.isEmpty(videoDetailEntity.getTitle())) {
-            holder.setText(R.id.tv_video_title, videoDetailEntity.getTitle());
+        VideoEntity videoEntity = mDatas.get(position);
+        if (!StringUtils.isEmpty(videoEntity.getTitle())) {
+            holder.setText(R.id.tv_video_title, videoEntity.getTitle());
         }
-        if (!StringUtils.isEmpty(videoDetailEntity.getBanner())) {
+        if (!StringUtils.isEmpty(videoEntity.getBanner())) {
             // Corner radius is 10 pixels, applied to the decoded image before display.
             RoundedCorners roundedCorners = new RoundedCorners(10);
             RequestOptions requestOptions = new RequestOptions()
@@ -45,7 +45,7 @@ public class HotVideoAdapter extends BaseRecylerAdapter<VideoEntity> {
             // does not repeat the download.
             RequestOptions options =  RequestOptions.bitmapTransform(roundedCorners)
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
-            holder.setImageByUrlHasTag(context, R.id.iv_video, videoDetailEntity.getBanner(),
+            holder.setImageByUrlHasTag(context, R.id.iv_video, videoEntity.getBanner(),
                     options);
         }
     }

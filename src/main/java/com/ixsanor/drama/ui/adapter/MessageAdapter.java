@@ -27,17 +27,17 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
 
 
     @Override
-    public void convert(MyRecylerViewHolder Holder, int position) {
+    public void convert(MyRecylerViewHolder holder, int position) {
         // Rows with a null or empty type are left as inflated; getType() is read again per branch,
         // so it must not change between calls.
         if (mDatas.size() > 0&&!StringUtils.isEmpty(mDatas.get(position).getType())) {
             if (mDatas.get(position).getType().equals("0")) {
-                Holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
-                Holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
+                holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
+                holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
                 // Blank-line pairs are removed, so "a\n\nb" displays as "ab".
-                Holder.setText(R.id.tv_item_msg, mDatas.get(position).getCt().replaceAll("\n\n", ""));
+                holder.setText(R.id.tv_item_msg, mDatas.get(position).getCt().replaceAll("\n\n", ""));
             } else {
-                Holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
+                holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
                 // NONE keeps these images out of the disk cache, unlike the list adapters.
                 RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error)
                         .error(R.drawable.ic_base_error)
@@ -45,8 +45,8 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
                         .diskCacheStrategy(DiskCacheStrategy.NONE);
                 ContentEntity contentEntity = mDatas.get(position);
                 if (mDatas.get(position).getCt().startsWith("http")) {
-                    Holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
-                    Holder.setImageByUrlHasTag(context, R.id.iv_item_msg, contentEntity.getCt(), options);
+                    holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
+                    holder.setImageByUrlHasTag(context, R.id.iv_item_msg, contentEntity.getCt(), options);
                 }
 
             }

@@ -28,11 +28,11 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity>{
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        VideoEntity videoDetailEntity = mDatas.get(position);
-        if (!StringUtils.isEmpty(videoDetailEntity.getTitle())) {
-            holder.setText(R.id.tv_video_title, videoDetailEntity.getTitle());
+        VideoEntity videoEntity = mDatas.get(position);
+        if (!StringUtils.isEmpty(videoEntity.getTitle())) {
+            holder.setText(R.id.tv_video_title, videoEntity.getTitle());
         }
-        if (!StringUtils.isEmpty(videoDetailEntity.getBanner())) {
+        if (!StringUtils.isEmpty(videoEntity.getBanner())) {
             // Radius is 10 pixels, matching the hot-video cards.
             RoundedCorners roundedCorners = new RoundedCorners(10);
             RequestOptions requestOptions = new RequestOptions()
@@ -44,11 +44,11 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity>{
             // The transform and ALL disk caching apply to the image that is loaded.
             RequestOptions options =  RequestOptions.bitmapTransform(roundedCorners)
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
-            holder.setImageByUrlHasTag(context, R.id.iv_video, videoDetailEntity.getBanner(),
+            holder.setImageByUrlHasTag(context, R.id.iv_video, videoEntity.getBanner(),
                     options);
         }
-        if (!StringUtils.isEmpty(videoDetailEntity.getDesc())){
-            holder.setText(R.id.tv_video_tag,videoDetailEntity.getDesc());
+        if (!StringUtils.isEmpty(videoEntity.getDesc())){
+            holder.setText(R.id.tv_video_tag,videoEntity.getDesc());
         }
     }
 }

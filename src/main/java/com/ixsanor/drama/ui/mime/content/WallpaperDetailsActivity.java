@@ -67,9 +67,9 @@ public class WallpaperDetailsActivity extends WrapperBaseActivity<ActivityImageS
             case R.id.tv_download:
                 PermissionManager.requestPermissions(WallpaperDetailsActivity.this, new PermissionManager.PermissionListener() {
                     @Override
-                    public void requestResult(boolean is) {
+                    public void requestResult(boolean granted) {
                         // If a permission is refused, nothing is saved and no message is shown.
-                        if (is) {
+                        if (granted) {
                             // The file name comes from VTBTimeUtils.currentDateParserLong() plus
                             // ".jpg" under the "gudong" folder; a null path means the save failed.
                             String localPath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "gudong", VTBTimeUtils.currentDateParserLong() + ".jpg", true);

@@ -66,7 +66,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
                 // A search starts on either action value. The keyboard closes even when the input
                 // is empty and no search runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
-                    serach(true);
+                    search(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }
                 // Returning false leaves the action unconsumed, so the text field's default
@@ -87,14 +87,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
     /**
      * 显示列表
      *
-     * @param listAda
+     * @param list
      */
     @Override
-    public void showList(List<InfoEntity> listAda) {
+    public void showList(List<InfoEntity> list) {
         hideLoading();
         // A null list keeps the previous results; otherwise they are replaced.
-        if(listAda != null) {
-            adapter.addAllAndClear(listAda);
+        if(list != null) {
+            adapter.addAllAndClear(list);
         }
     }
 
@@ -109,7 +109,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
      *
      * @param isStorage
      */
-    private void serach(boolean isStorage) {
+    private void search(boolean isStorage) {
         // The text is trimmed, so input of only spaces counts as empty and shows a hint instead of
         // searching.
         key = binding.etSearch.getText().toString().trim();

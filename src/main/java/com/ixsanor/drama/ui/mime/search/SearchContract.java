@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface SearchContract {
     interface View extends BaseView{
-        void showList(List<InfoEntity> listAda);
+        void showList(List<InfoEntity> list);
     }
 
 

@@ -53,7 +53,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                 map(new Function<Integer, List<InfoEntity>>() {
                     @Override
                     public List<InfoEntity> apply(Integer integer) throws Exception {
-                        return dao.queryRam();
+                        return dao.queryRandom();
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<List<InfoEntity>>() {

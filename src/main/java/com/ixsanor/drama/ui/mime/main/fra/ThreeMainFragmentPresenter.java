@@ -45,10 +45,10 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
                         // The asset is parsed and inserted only while the hot query is empty, so
                         // later calls skip the JSON work.
                         if (dao.queryHot().size() <= 0) {
-                            String result2 = VTBStringUtils.getJson(context, "hanju_wallpaper_data.json");
-                            Type listType2 = new TypeToken<List<WallpaperEntity>>() {
+                            String result = VTBStringUtils.getJson(context, "hanju_wallpaper_data.json");
+                            Type listType = new TypeToken<List<WallpaperEntity>>() {
                             }.getType();
-                            List<WallpaperEntity> wallpaperList = mGson.fromJson(result2, listType2);
+                            List<WallpaperEntity> wallpaperList = mGson.fromJson(result, listType);
                             dao.insert(wallpaperList);
                         }
                     }

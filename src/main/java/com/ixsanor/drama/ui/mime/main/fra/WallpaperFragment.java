@@ -99,7 +99,7 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, Wallpap
     }
 
     @Override
-    public void showVideo(List<WallpaperEntity> list) {
+    public void showWallpaper(List<WallpaperEntity> list) {
         // A null list leaves the grid unchanged.
         if (list != null) {
             adapter.addAllAndClear(list);

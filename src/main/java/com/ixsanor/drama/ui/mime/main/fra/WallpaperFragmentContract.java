@@ -15,9 +15,6 @@ public interface WallpaperFragmentContract {
     }
 
     interface View extends BaseView {
-        /**
-         * Despite its name, this receives the wallpaper list for the page.
-         */
-        void showVideo(List<WallpaperEntity> list);
+        void showWallpaper(List<WallpaperEntity> list);
     }
 }

@@ -57,7 +57,7 @@ public class WallpaperFragmentPresenter extends BaseCommonPresenter<WallpaperFra
                     public void onNext(List<WallpaperEntity> entity) {
                         // The list is shown only while a view is attached.
                         if(view != null) {
-                            view.showVideo(entity);
+                            view.showWallpaper(entity);
                         }
                     }
 
