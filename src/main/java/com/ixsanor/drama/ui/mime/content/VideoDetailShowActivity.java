@@ -139,7 +139,6 @@ public class VideoDetailShowActivity extends WrapperBaseActivity<ActivityVideoDe
             // Releasing first stops the previous episode before the new URL is set.
             binding.player.release();
             binding.player.setUrl(proxyUrl);
-            int percentage = binding.player.getBufferedPercentage();
             binding.player.start();
 
         }

@@ -25,8 +25,7 @@ public class VideoDetailShowPresenter extends BaseCommonPresenter<VideoDetailSho
     public VideoDetailShowPresenter(VideoDetailShowContract.View view, Context context) {
         super(view);
         this.context = context;
-        MyDatabase dt = MyDatabase.getInstance(context);
-        vDao = dt.getVideoDetailDao();
+        vDao = MyDatabase.getInstance(context).getVideoDetailDao();
     }
 
     @Override
@@ -34,7 +33,7 @@ public class VideoDetailShowPresenter extends BaseCommonPresenter<VideoDetailSho
         // showVideo or hideLoading closes this dialog again.
         view.showLoadingDialog();
         // just(1) gives the DAO query something to map, so it runs on the io scheduler below.
-        Observable<String> observable = Observable.just(1).map(new Function<Integer, String>() {
+        Observable.just(1).map(new Function<Integer, String>() {
             @Override
             public String apply(Integer integer) throws Exception {
 
@@ -42,8 +41,7 @@ public class VideoDetailShowPresenter extends BaseCommonPresenter<VideoDetailSho
                 // and not onNext.
                 return vDao.queryVideo(title);
             }
-        });
-        observable.subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {
 

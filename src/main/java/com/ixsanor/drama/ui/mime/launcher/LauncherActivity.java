@@ -45,7 +45,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                     public Integer apply(Long increaseTime) throws Exception {
                         // This turns ticks into a countdown: tick 0 gives 2, tick 1 gives 1, tick
                         // 2 gives 0. The values are not used in onNext.
-                        return (2) - increaseTime.intValue();
+                        return 2 - increaseTime.intValue();
                     }
                 })
                 .take(3) //设置循环次数

@@ -34,8 +34,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
         implements OneMainFragmentContract.View {
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     private InfoAdapter adapter;

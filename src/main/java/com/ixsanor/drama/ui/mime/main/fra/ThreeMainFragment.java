@@ -85,8 +85,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
         }
         v2Adapter.clearAllFragment();
         for (int i = 0; i < titles.size(); i++) {
-            WallpaperFragment first = WallpaperFragment.newInstance(titles.get(i));
-            v2Adapter.addFragment(first);
+            v2Adapter.addFragment(WallpaperFragment.newInstance(titles.get(i)));
         }
         // The old mediator is detached before the new one attaches, so only one mediator drives
         // the tab layout.

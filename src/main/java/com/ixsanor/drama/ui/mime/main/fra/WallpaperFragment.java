@@ -85,7 +85,6 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, Wallpap
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 
     @Override
