@@ -2,7 +2,8 @@ package com.ixsanor.drama.utils;
 
 import android.content.Context;
 
-import java.io.File;
+import com.blankj.utilcode.util.FileUtils;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -12,41 +13,14 @@ import java.math.RoundingMode;
 public class CacheUtils {
 
     public static String getTotalCacheSize(Context context) {
-        long size = getFolderSize(context.getCacheDir());
-        size += getFolderSize(context.getExternalCacheDir());
+        long size = FileUtils.getLength(context.getCacheDir());
+        size += FileUtils.getLength(context.getExternalCacheDir());
         return getFormatSize(size);
     }
 
     public static void clearAllCache(Context context) {
-        deleteContents(context.getCacheDir());
-        deleteContents(context.getExternalCacheDir());
-    }
-
-    private static long getFolderSize(File file) {
-        if (file == null || !file.exists()) {
-            return 0;
-        }
-        if (file.isFile()) {
-            return file.length();
-        }
-        long size = 0;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                size += getFolderSize(child);
-            }
-        }
-        return size;
-    }
-
-    private static void deleteContents(File dir) {
-        File[] children = dir == null ? null : dir.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteContents(child);
-                child.delete();
-            }
-        }
+        FileUtils.deleteAllInDir(context.getCacheDir());
+        FileUtils.deleteAllInDir(context.getExternalCacheDir());
     }
 
     /**
