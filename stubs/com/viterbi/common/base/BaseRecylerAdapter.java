@@ -40,12 +40,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
 
     @Override
     public MyRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MyRecylerViewHolder(LayoutInflater.from(mContext).inflate(mItemlayoutId, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(final MyRecylerViewHolder holder, int position) {
-        convert(holder, position);
+        final MyRecylerViewHolder holder = new MyRecylerViewHolder(LayoutInflater.from(mContext).inflate(mItemlayoutId, parent, false));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,6 +50,12 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
                 }
             }
         });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(MyRecylerViewHolder holder, int position) {
+        convert(holder, position);
     }
 
     @Override
