@@ -188,13 +188,18 @@ public class VideoScreensTest extends AppTestCase {
     public void proxyStreamsTheOriginalThenServesItFromTheCache() throws Exception {
         byte[] original = new byte[100000];
         new java.util.Random(7).nextBytes(original);
-        String proxied;
-        try (OriginServer origin = new OriginServer(original)) {
-            proxied = new HttpProxyCacheServer(RuntimeEnvironment.getApplication()).getProxyUrl(origin.url("/ep.mp4"));
+        HttpProxyCacheServer proxy = new HttpProxyCacheServer(RuntimeEnvironment.getApplication());
+        try {
+            String proxied;
+            try (OriginServer origin = new OriginServer(original)) {
+                proxied = proxy.getProxyUrl(origin.url("/ep.mp4"));
+                assertArrayEquals(original, get(proxied));
+                assertEquals(1, origin.requests.get());
+            }
             assertArrayEquals(original, get(proxied));
-            assertEquals(1, origin.requests.get());
+        } finally {
+            proxy.shutdown();
         }
-        assertArrayEquals(original, get(proxied));
     }
 
     private static byte[] get(String address) throws Exception {
